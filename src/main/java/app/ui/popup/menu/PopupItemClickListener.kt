@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 
-import c.i.b.b_2
+import androidx.core.content.ContextCompat
 
 import co.classplus.app.R
 
@@ -49,7 +49,7 @@ class PopupItemClickListener<Data>(
         allTextViews.forEach {
             val spannable = SpannableString(it.text)
             spannable.setSpan(
-                ForegroundColorSpan(b_2.d(it.context, co.shield.qauhw.R.color.white)),
+                ForegroundColorSpan(ContextCompat.getColor(it.context, co.shield.qauhw.R.color.white)),
                 0, spannable.length, 0
             )
             it.text = spannable
@@ -58,7 +58,7 @@ class PopupItemClickListener<Data>(
         clickedView?.let {
             val spannable = SpannableString(it.text)
             spannable.setSpan(
-                ForegroundColorSpan(b_2.d(it.context, co.shield.qauhw.R.color.colorPrimary)),
+                ForegroundColorSpan(ContextCompat.getColor(it.context, co.shield.qauhw.R.color.colorPrimary)),
                 0, it.text.length, 0
             )
             it.text = spannable
