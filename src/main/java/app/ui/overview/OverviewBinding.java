@@ -363,129 +363,129 @@ public final class OverviewBinding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first null, so a layout missing several
       // views reports only the earliest one in this sequence.
       id = R.id.b_done;
-      // The cast assumes the view with this id is a Button. A view of another type fails here with
+      // The view with this id is taken to be a Button. A view of another type fails here with
       // ClassCastException, not through the missing-id path.
-      Button bDone = (Button) rootView.findViewById(id);
+      Button bDone = rootView.findViewById(id);
       if (bDone == null) {
         break missingId;
       }
 
       id = R.id.ctwib_add_batch_timings;
-      CommonTextWithIconButton ctwibAddBatchTimings = (CommonTextWithIconButton) rootView.findViewById(id);
+      CommonTextWithIconButton ctwibAddBatchTimings = rootView.findViewById(id);
       if (ctwibAddBatchTimings == null) {
         break missingId;
       }
 
       id = R.id.ctwib_edit_batch_details;
-      CommonTextWithIconButton ctwibEditBatchDetails = (CommonTextWithIconButton) rootView.findViewById(id);
+      CommonTextWithIconButton ctwibEditBatchDetails = rootView.findViewById(id);
       if (ctwibEditBatchDetails == null) {
         break missingId;
       }
 
       id = R.id.id_iv_attendance;
-      ImageView idIvAttendance = (ImageView) rootView.findViewById(id);
+      ImageView idIvAttendance = rootView.findViewById(id);
       if (idIvAttendance == null) {
         break missingId;
       }
 
       id = R.id.id_iv_batch_code;
-      ImageView idIvBatchCode = (ImageView) rootView.findViewById(id);
+      ImageView idIvBatchCode = rootView.findViewById(id);
       if (idIvBatchCode == null) {
         break missingId;
       }
 
       id = R.id.id_iv_book;
-      ImageView idIvBook = (ImageView) rootView.findViewById(id);
+      ImageView idIvBook = rootView.findViewById(id);
       if (idIvBook == null) {
         break missingId;
       }
 
       id = R.id.id_iv_class;
-      ImageView idIvClass = (ImageView) rootView.findViewById(id);
+      ImageView idIvClass = rootView.findViewById(id);
       if (idIvClass == null) {
         break missingId;
       }
 
       id = R.id.id_iv_clock;
-      ImageView idIvClock = (ImageView) rootView.findViewById(id);
+      ImageView idIvClock = rootView.findViewById(id);
       if (idIvClock == null) {
         break missingId;
       }
 
       id = R.id.id_tv_attendance;
-      TextView idTvAttendance = (TextView) rootView.findViewById(id);
+      TextView idTvAttendance = rootView.findViewById(id);
       if (idTvAttendance == null) {
         break missingId;
       }
 
       id = R.id.id_tv_batch_code;
-      TextView idTvBatchCode = (TextView) rootView.findViewById(id);
+      TextView idTvBatchCode = rootView.findViewById(id);
       if (idTvBatchCode == null) {
         break missingId;
       }
 
       id = R.id.id_tv_class;
-      TextView idTvClass = (TextView) rootView.findViewById(id);
+      TextView idTvClass = rootView.findViewById(id);
       if (idTvClass == null) {
         break missingId;
       }
 
       id = R.id.id_tv_subject;
-      TextView idTvSubject = (TextView) rootView.findViewById(id);
+      TextView idTvSubject = rootView.findViewById(id);
       if (idTvSubject == null) {
         break missingId;
       }
 
       id = R.id.id_tv_timings;
-      TextView idTvTimings = (TextView) rootView.findViewById(id);
+      TextView idTvTimings = rootView.findViewById(id);
       if (idTvTimings == null) {
         break missingId;
       }
 
       id = R.id.iv_faculty_1;
-      CircularImageView ivFaculty1 = (CircularImageView) rootView.findViewById(id);
+      CircularImageView ivFaculty1 = rootView.findViewById(id);
       if (ivFaculty1 == null) {
         break missingId;
       }
 
       id = R.id.iv_faculty_2;
-      CircularImageView ivFaculty2 = (CircularImageView) rootView.findViewById(id);
+      CircularImageView ivFaculty2 = rootView.findViewById(id);
       if (ivFaculty2 == null) {
         break missingId;
       }
 
       id = R.id.iv_faculty_3;
-      CircularImageView ivFaculty3 = (CircularImageView) rootView.findViewById(id);
+      CircularImageView ivFaculty3 = rootView.findViewById(id);
       if (ivFaculty3 == null) {
         break missingId;
       }
 
       id = R.id.iv_share_whatsapp;
-      ImageView ivShareWhatsapp = (ImageView) rootView.findViewById(id);
+      ImageView ivShareWhatsapp = rootView.findViewById(id);
       if (ivShareWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.iv_student_1;
-      CircularImageView ivStudent1 = (CircularImageView) rootView.findViewById(id);
+      CircularImageView ivStudent1 = rootView.findViewById(id);
       if (ivStudent1 == null) {
         break missingId;
       }
 
       id = R.id.iv_student_2;
-      CircularImageView ivStudent2 = (CircularImageView) rootView.findViewById(id);
+      CircularImageView ivStudent2 = rootView.findViewById(id);
       if (ivStudent2 == null) {
         break missingId;
       }
 
       id = R.id.iv_student_3;
-      CircularImageView ivStudent3 = (CircularImageView) rootView.findViewById(id);
+      CircularImageView ivStudent3 = rootView.findViewById(id);
       if (ivStudent3 == null) {
         break missingId;
       }
 
       id = R.id.layout_faculties;
-      LinearLayout layoutFaculties = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutFaculties = rootView.findViewById(id);
       if (layoutFaculties == null) {
         break missingId;
       }
@@ -503,61 +503,61 @@ public final class OverviewBinding implements ViewBinding {
       RecentAnnouncementBinding binding_layoutRecentAnnouncement = RecentAnnouncementBinding.bind(layoutRecentAnnouncement);
 
       id = R.id.layout_students;
-      LinearLayout layoutStudents = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutStudents = rootView.findViewById(id);
       if (layoutStudents == null) {
         break missingId;
       }
 
       id = R.id.ll_announcements;
-      LinearLayout llAnnouncements = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llAnnouncements = rootView.findViewById(id);
       if (llAnnouncements == null) {
         break missingId;
       }
 
       id = R.id.ll_announcements_body;
-      LinearLayout llAnnouncementsBody = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llAnnouncementsBody = rootView.findViewById(id);
       if (llAnnouncementsBody == null) {
         break missingId;
       }
 
       id = R.id.ll_attendance;
-      LinearLayout llAttendance = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llAttendance = rootView.findViewById(id);
       if (llAttendance == null) {
         break missingId;
       }
 
       id = R.id.ll_batch_code_whatsapp;
-      LinearLayout llBatchCodeWhatsapp = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llBatchCodeWhatsapp = rootView.findViewById(id);
       if (llBatchCodeWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.ll_batch_no_timings;
-      LinearLayout llBatchNoTimings = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llBatchNoTimings = rootView.findViewById(id);
       if (llBatchNoTimings == null) {
         break missingId;
       }
 
       id = R.id.ll_batch_timings;
-      LinearLayout llBatchTimings = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llBatchTimings = rootView.findViewById(id);
       if (llBatchTimings == null) {
         break missingId;
       }
 
       id = R.id.ll_batch_timings_view_all;
-      LinearLayout llBatchTimingsViewAll = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llBatchTimingsViewAll = rootView.findViewById(id);
       if (llBatchTimingsViewAll == null) {
         break missingId;
       }
 
       id = R.id.ll_batches;
-      LinearLayout llBatches = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llBatches = rootView.findViewById(id);
       if (llBatches == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_done;
-      LinearLayout llBtnDone = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llBtnDone = rootView.findViewById(id);
       if (llBtnDone == null) {
         break missingId;
       }
@@ -572,25 +572,25 @@ public final class OverviewBinding implements ViewBinding {
       ChallengesBinding binding_llChallenges = ChallengesBinding.bind(llChallenges);
 
       id = R.id.ll_content;
-      LinearLayout llContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ll_course;
-      LinearLayout llCourse = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llCourse = rootView.findViewById(id);
       if (llCourse == null) {
         break missingId;
       }
 
       id = R.id.ll_faculties;
-      LinearLayout llFaculties = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llFaculties = rootView.findViewById(id);
       if (llFaculties == null) {
         break missingId;
       }
 
       id = R.id.ll_join_requests;
-      LinearLayout llJoinRequests = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llJoinRequests = rootView.findViewById(id);
       if (llJoinRequests == null) {
         break missingId;
       }
@@ -605,13 +605,13 @@ public final class OverviewBinding implements ViewBinding {
       LiveStreamBinding binding_llLiveStream = LiveStreamBinding.bind(llLiveStream);
 
       id = R.id.ll_students;
-      LinearLayout llStudents = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llStudents = rootView.findViewById(id);
       if (llStudents == null) {
         break missingId;
       }
 
       id = R.id.ll_subjects;
-      LinearLayout llSubjects = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llSubjects = rootView.findViewById(id);
       if (llSubjects == null) {
         break missingId;
       }
@@ -626,151 +626,151 @@ public final class OverviewBinding implements ViewBinding {
       LiveStreamBinding binding_llZoomLive = LiveStreamBinding.bind(llZoomLive);
 
       id = R.id.rv_batches;
-      RecyclerView rvBatches = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvBatches = rootView.findViewById(id);
       if (rvBatches == null) {
         break missingId;
       }
 
       id = R.id.sv_content;
-      NestedScrollView svContent = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView svContent = rootView.findViewById(id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_add_faculty;
-      CommonTextWithIconButton tvAddFaculty = (CommonTextWithIconButton) rootView.findViewById(id);
+      CommonTextWithIconButton tvAddFaculty = rootView.findViewById(id);
       if (tvAddFaculty == null) {
         break missingId;
       }
 
       id = R.id.tv_add_student;
-      CommonTextWithIconButton tvAddStudent = (CommonTextWithIconButton) rootView.findViewById(id);
+      CommonTextWithIconButton tvAddStudent = rootView.findViewById(id);
       if (tvAddStudent == null) {
         break missingId;
       }
 
       id = R.id.tv_announcement_empty;
-      TextView tvAnnouncementEmpty = (TextView) rootView.findViewById(id);
+      TextView tvAnnouncementEmpty = rootView.findViewById(id);
       if (tvAnnouncementEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_archive_label;
-      TextView tvArchiveLabel = (TextView) rootView.findViewById(id);
+      TextView tvArchiveLabel = rootView.findViewById(id);
       if (tvArchiveLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_attendance;
-      TextView tvAttendance = (TextView) rootView.findViewById(id);
+      TextView tvAttendance = rootView.findViewById(id);
       if (tvAttendance == null) {
         break missingId;
       }
 
       id = R.id.tv_batch_code;
-      TextView tvBatchCode = (TextView) rootView.findViewById(id);
+      TextView tvBatchCode = rootView.findViewById(id);
       if (tvBatchCode == null) {
         break missingId;
       }
 
       id = R.id.tv_batch_name;
-      TextView tvBatchName = (TextView) rootView.findViewById(id);
+      TextView tvBatchName = rootView.findViewById(id);
       if (tvBatchName == null) {
         break missingId;
       }
 
       id = R.id.tv_batch_timings;
-      TextView tvBatchTimings = (TextView) rootView.findViewById(id);
+      TextView tvBatchTimings = rootView.findViewById(id);
       if (tvBatchTimings == null) {
         break missingId;
       }
 
       id = R.id.tv_challenges;
-      TextView tvChallenges = (TextView) rootView.findViewById(id);
+      TextView tvChallenges = rootView.findViewById(id);
       if (tvChallenges == null) {
         break missingId;
       }
 
       id = R.id.tv_class;
-      TextView tvClass = (TextView) rootView.findViewById(id);
+      TextView tvClass = rootView.findViewById(id);
       if (tvClass == null) {
         break missingId;
       }
 
       id = R.id.tv_faculties;
-      TextView tvFaculties = (TextView) rootView.findViewById(id);
+      TextView tvFaculties = rootView.findViewById(id);
       if (tvFaculties == null) {
         break missingId;
       }
 
       id = R.id.tv_faculty_count;
-      TextView tvFacultyCount = (TextView) rootView.findViewById(id);
+      TextView tvFacultyCount = rootView.findViewById(id);
       if (tvFacultyCount == null) {
         break missingId;
       }
 
       id = R.id.tv_join_requests;
-      TextView tvJoinRequests = (TextView) rootView.findViewById(id);
+      TextView tvJoinRequests = rootView.findViewById(id);
       if (tvJoinRequests == null) {
         break missingId;
       }
 
       id = R.id.tv_mark_review_attendance;
-      TextView tvMarkReviewAttendance = (TextView) rootView.findViewById(id);
+      TextView tvMarkReviewAttendance = rootView.findViewById(id);
       if (tvMarkReviewAttendance == null) {
         break missingId;
       }
 
       id = R.id.tv_recent_announcements;
-      TextView tvRecentAnnouncements = (TextView) rootView.findViewById(id);
+      TextView tvRecentAnnouncements = rootView.findViewById(id);
       if (tvRecentAnnouncements == null) {
         break missingId;
       }
 
       id = R.id.tv_students;
-      TextView tvStudents = (TextView) rootView.findViewById(id);
+      TextView tvStudents = rootView.findViewById(id);
       if (tvStudents == null) {
         break missingId;
       }
 
       id = R.id.tv_subject;
-      TextView tvSubject = (TextView) rootView.findViewById(id);
+      TextView tvSubject = rootView.findViewById(id);
       if (tvSubject == null) {
         break missingId;
       }
 
       id = R.id.tv_timings;
-      TextView tvTimings = (TextView) rootView.findViewById(id);
+      TextView tvTimings = rootView.findViewById(id);
       if (tvTimings == null) {
         break missingId;
       }
 
       id = R.id.tv_total_students;
-      TextView tvTotalStudents = (TextView) rootView.findViewById(id);
+      TextView tvTotalStudents = rootView.findViewById(id);
       if (tvTotalStudents == null) {
         break missingId;
       }
 
       id = R.id.tv_view_all;
-      TextView tvViewAll = (TextView) rootView.findViewById(id);
+      TextView tvViewAll = rootView.findViewById(id);
       if (tvViewAll == null) {
         break missingId;
       }
 
       id = R.id.tv_view_all_batch;
-      TextView tvViewAllBatch = (TextView) rootView.findViewById(id);
+      TextView tvViewAllBatch = rootView.findViewById(id);
       if (tvViewAllBatch == null) {
         break missingId;
       }
 
       id = R.id.tv_view_announcements;
-      TextView tvViewAnnouncements = (TextView) rootView.findViewById(id);
+      TextView tvViewAnnouncements = rootView.findViewById(id);
       if (tvViewAnnouncements == null) {
         break missingId;
       }
